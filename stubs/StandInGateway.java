@@ -59,9 +59,7 @@ public class StandInGateway implements BackendInterface {
     public synchronized SendResponse sendMessage(SendRequest sendRequest, Messaging ebMSHeaderInfo) throws SendMessageFault {
         String messageId = messageId(ebMSHeaderInfo);
         if (sendRequest == null || sendRequest.getPayload() == null) {
-            FaultDetail detail = new FaultDetail();
-            detail.setCode("EBMS:0004");
-            detail.setMessage("The request holds no payload");
+            FaultDetail detail = faultDetail("The request holds no payload");
             if (messageId != null) {
                 ErrorLogEntry entry = new ErrorLogEntry();
                 entry.setErrorCode(ErrorCode.EBMS_0004);
@@ -114,9 +112,7 @@ public class StandInGateway implements BackendInterface {
         String messageId = downloadMessageRequest.getMessageID();
         Delivered delivered = pending.remove(messageId);
         if (delivered == null) {
-            FaultDetail detail = new FaultDetail();
-            detail.setCode("EBMS:0004");
-            detail.setMessage("No message " + messageId + " waits for download");
+            FaultDetail detail = faultDetail("No message " + messageId + " waits for download");
             throw new DownloadMessageFault(detail.getMessage(), detail);
         }
         DownloadMessageResponse response = new DownloadMessageResponse();
@@ -131,6 +127,13 @@ public class StandInGateway implements BackendInterface {
             return null;
         }
         return header.getUserMessage().get(0).getMessageInfo().getMessageId();
+    }
+
+    private static FaultDetail faultDetail(String message) {
+        FaultDetail detail = new FaultDetail();
+        detail.setCode("EBMS:0004");
+        detail.setMessage(message);
+        return detail;
     }
 
     private static XMLGregorianCalendar now() {
