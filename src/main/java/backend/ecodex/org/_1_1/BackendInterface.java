@@ -75,7 +75,7 @@ public interface BackendInterface {
         @WebParam(partName = "downloadMessageResponse", name = "downloadMessageResponse", targetNamespace = "http://org.ecodex.backend/1_1/", mode = WebParam.Mode.OUT)
         Holder<DownloadMessageResponse> downloadMessageResponse,
         @WebParam(partName = "ebMSHeaderInfo", name = "Messaging", targetNamespace = "http://docs.oasis-open.org/ebxml-msg/ebms/v3.0/ns/core/200704/", mode = WebParam.Mode.OUT, header = true)
-        javax.xml.ws.Holder<Messaging> ebMSHeaderInfo)
+        Holder<Messaging> ebMSHeaderInfo)
             throws DownloadMessageFault
     ;
 
